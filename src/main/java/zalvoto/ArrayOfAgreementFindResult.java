@@ -1,0 +1,53 @@
+package zalvoto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfAgreementFindResult", propOrder = {
+    "agreementFindResult"
+})
+public class ArrayOfAgreementFindResult {
+
+    // Nillable, so a null entry is written as an element marked xsi:nil and comes back as null on
+    // reading. Callers should expect null items.
+    @XmlElement(name = "AgreementFindResult", nillable = true)
+    protected List<AgreementFindResult> agreementFindResult;
+
+    /**
+     * Gets the value of the agreementFindResult property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the agreementFindResult property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAgreementFindResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AgreementFindResult }
+     * 
+     * 
+     */
+    public List<AgreementFindResult> getAgreementFindResult() {
+        // Created on first access, so the getter never returns null. An untouched or empty list
+        // writes no child elements.
+        if (agreementFindResult == null) {
+            agreementFindResult = new ArrayList<AgreementFindResult>();
+        }
+        return this.agreementFindResult;
+    }
+
+}

@@ -1,0 +1,66 @@
+package zalvoto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "credentials",
+    "ticketId"
+})
+@XmlRootElement(name = "GetTicketProductList")
+public class GetTicketProductList {
+
+    // Element names come from the field names, so renaming either field changes the XML.
+    protected ApiCredentials credentials;
+    // An int cannot express "no ticket". Without setTicketId, the request carries 0.
+    protected int ticketId;
+
+    /**
+     * Gets the value of the credentials property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApiCredentials }
+     *     
+     */
+    public ApiCredentials getCredentials() {
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApiCredentials }
+     *     
+     */
+    public void setCredentials(ApiCredentials value) {
+        // Stores the given reference. Null leaves the element out.
+        this.credentials = value;
+    }
+
+    /**
+     * Gets the value of the ticketId property.
+     * 
+     */
+    public int getTicketId() {
+        return ticketId;
+    }
+
+    /**
+     * Sets the value of the ticketId property.
+     * 
+     */
+    public void setTicketId(int value) {
+        this.ticketId = value;
+    }
+
+}
