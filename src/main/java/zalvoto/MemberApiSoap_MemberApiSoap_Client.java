@@ -50,13 +50,13 @@ public final class MemberApiSoap_MemberApiSoap_Client {
         // empty ApiCredentials, then prints the result.
         System.out.println("Invoking findMembers...");
         ApiCredentials _findMembers_credentials = new ApiCredentials();
-        java.lang.String _findMembers_searchText = "";
-        java.lang.String _findMembers_sortByColumn = "";
+        java.lang.String _findMembers_conditions = "";
+        java.lang.String _findMembers_orderBy = "";
         // Wrapper types let these optional numbers be passed as null.
-        java.lang.Short _findMembers_maxResultSize = null;
-        java.lang.Integer _findMembers_memberKey = null;
-        ArrayOfString _findMembers_fieldsToReturn = new ArrayOfString();
-        ArrayOfMemberFindResult _findMembers__return = port.findMembers(_findMembers_credentials, _findMembers_searchText, _findMembers_sortByColumn, _findMembers_maxResultSize, _findMembers_memberKey, _findMembers_fieldsToReturn);
+        java.lang.Integer _findMembers_limit = null;
+        java.lang.Integer _findMembers_skip = null;
+        ArrayOfString _findMembers_returnFields = new ArrayOfString();
+        ArrayOfMemberFindResult _findMembers__return = port.findMembers(_findMembers_credentials, _findMembers_conditions, _findMembers_orderBy, _findMembers_limit, _findMembers_skip, _findMembers_returnFields);
         // The printed text is whatever the result type's toString yields.
         System.out.println("findMembers.result=" + _findMembers__return);
 
@@ -65,10 +65,10 @@ public final class MemberApiSoap_MemberApiSoap_Client {
         {
         System.out.println("Invoking getMemberIdByRemoteSupportPackageAuthenticationCredentials...");
         ApiCredentials _getMemberIdByRemoteSupportPackageAuthenticationCredentials_credentials = new ApiCredentials();
-        java.lang.Integer _getMemberIdByRemoteSupportPackageAuthenticationCredentials_orgId = null;
-        java.lang.String _getMemberIdByRemoteSupportPackageAuthenticationCredentials_connectWiseId = "";
-        java.lang.String _getMemberIdByRemoteSupportPackageAuthenticationCredentials_connectCredentials = "";
-        java.lang.String _getMemberIdByRemoteSupportPackageAuthenticationCredentials__return = port.getMemberIdByRemoteSupportPackageAuthenticationCredentials(_getMemberIdByRemoteSupportPackageAuthenticationCredentials_credentials, _getMemberIdByRemoteSupportPackageAuthenticationCredentials_orgId, _getMemberIdByRemoteSupportPackageAuthenticationCredentials_connectWiseId, _getMemberIdByRemoteSupportPackageAuthenticationCredentials_connectCredentials);
+        RemoteSupportPackage _getMemberIdByRemoteSupportPackageAuthenticationCredentials_remoteSupportPackage = null;
+        java.lang.String _getMemberIdByRemoteSupportPackageAuthenticationCredentials_username = "";
+        java.lang.String _getMemberIdByRemoteSupportPackageAuthenticationCredentials_password = "";
+        java.lang.String _getMemberIdByRemoteSupportPackageAuthenticationCredentials__return = port.getMemberIdByRemoteSupportPackageAuthenticationCredentials(_getMemberIdByRemoteSupportPackageAuthenticationCredentials_credentials, _getMemberIdByRemoteSupportPackageAuthenticationCredentials_remoteSupportPackage, _getMemberIdByRemoteSupportPackageAuthenticationCredentials_username, _getMemberIdByRemoteSupportPackageAuthenticationCredentials_password);
         System.out.println("getMemberIdByRemoteSupportPackageAuthenticationCredentials.result=" + _getMemberIdByRemoteSupportPackageAuthenticationCredentials__return);
 
 

@@ -1,6 +1,13 @@
 package zalvoto;
 
+import java.math.BigDecimal;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each 
@@ -18,6 +25,22 @@ import javax.xml.bind.annotation.XmlRegistry;
  */
 @XmlRegistry
 public class ObjectFactory {
+
+    // The package's own namespace, as package-info.java declares it.
+    private final static String NAMESPACE = ObjectFactory.class.getPackage().getAnnotation(XmlSchema.class).namespace();
+    private final static QName _ProductDemandProductClass_QNAME = new QName(NAMESPACE, "ProductClass");
+    private final static QName _ProductDemandUnitPrice_QNAME = new QName(NAMESPACE, "UnitPrice");
+    private final static QName _ProductDemandUnitCost_QNAME = new QName(NAMESPACE, "UnitCost");
+    private final static QName _ProductDemandProductPrice_QNAME = new QName(NAMESPACE, "ProductPrice");
+    private final static QName _ProductDemandProductCost_QNAME = new QName(NAMESPACE, "ProductCost");
+    private final static QName _ProductDemandIsDropShipped_QNAME = new QName(NAMESPACE, "IsDropShipped");
+    private final static QName _ProductDemandCreatedOn_QNAME = new QName(NAMESPACE, "CreatedOn");
+    private final static QName _ProductDemandServiceTicketNumber_QNAME = new QName(NAMESPACE, "ServiceTicketNumber");
+    private final static QName _ProductDemandProjectId_QNAME = new QName(NAMESPACE, "ProjectId");
+    private final static QName _ProductDemandOpportunityId_QNAME = new QName(NAMESPACE, "OpportunityId");
+    private final static QName _ProductDemandSalesOrderNumber_QNAME = new QName(NAMESPACE, "SalesOrderNumber");
+    private final static QName _ProductDemandInvoiceId_QNAME = new QName(NAMESPACE, "InvoiceId");
+    private final static QName _ProductDemandAgreementId_QNAME = new QName(NAMESPACE, "AgreementId");
 
 
     /**
@@ -186,6 +209,175 @@ public class ObjectFactory {
     public TimeEntryFindResult createTimeEntryFindResult() {
         // Nothing is cached or shared between calls; every create method allocates a new object.
         return new TimeEntryFindResult();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemClass }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link ItemClass }{@code >}
+     */
+    @XmlElementDecl(name = "ProductClass", scope = ProductDemand.class)
+    public JAXBElement<ItemClass> createProductDemandProductClass(ItemClass value) {
+        return new JAXBElement<ItemClass>(_ProductDemandProductClass_QNAME, ItemClass.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     */
+    @XmlElementDecl(name = "UnitPrice", scope = ProductDemand.class)
+    public JAXBElement<BigDecimal> createProductDemandUnitPrice(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_ProductDemandUnitPrice_QNAME, BigDecimal.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     */
+    @XmlElementDecl(name = "UnitCost", scope = ProductDemand.class)
+    public JAXBElement<BigDecimal> createProductDemandUnitCost(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_ProductDemandUnitCost_QNAME, BigDecimal.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     */
+    @XmlElementDecl(name = "ProductPrice", scope = ProductDemand.class)
+    public JAXBElement<BigDecimal> createProductDemandProductPrice(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_ProductDemandProductPrice_QNAME, BigDecimal.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     */
+    @XmlElementDecl(name = "ProductCost", scope = ProductDemand.class)
+    public JAXBElement<BigDecimal> createProductDemandProductCost(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_ProductDemandProductCost_QNAME, BigDecimal.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     */
+    @XmlElementDecl(name = "IsDropShipped", scope = ProductDemand.class)
+    public JAXBElement<Boolean> createProductDemandIsDropShipped(Boolean value) {
+        return new JAXBElement<Boolean>(_ProductDemandIsDropShipped_QNAME, Boolean.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     */
+    @XmlElementDecl(name = "CreatedOn", scope = ProductDemand.class)
+    public JAXBElement<XMLGregorianCalendar> createProductDemandCreatedOn(XMLGregorianCalendar value) {
+        return new JAXBElement<XMLGregorianCalendar>(_ProductDemandCreatedOn_QNAME, XMLGregorianCalendar.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    @XmlElementDecl(name = "ServiceTicketNumber", scope = ProductDemand.class)
+    public JAXBElement<Integer> createProductDemandServiceTicketNumber(Integer value) {
+        return new JAXBElement<Integer>(_ProductDemandServiceTicketNumber_QNAME, Integer.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    @XmlElementDecl(name = "ProjectId", scope = ProductDemand.class)
+    public JAXBElement<Integer> createProductDemandProjectId(Integer value) {
+        return new JAXBElement<Integer>(_ProductDemandProjectId_QNAME, Integer.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    @XmlElementDecl(name = "OpportunityId", scope = ProductDemand.class)
+    public JAXBElement<Integer> createProductDemandOpportunityId(Integer value) {
+        return new JAXBElement<Integer>(_ProductDemandOpportunityId_QNAME, Integer.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    @XmlElementDecl(name = "SalesOrderNumber", scope = ProductDemand.class)
+    public JAXBElement<Integer> createProductDemandSalesOrderNumber(Integer value) {
+        return new JAXBElement<Integer>(_ProductDemandSalesOrderNumber_QNAME, Integer.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    @XmlElementDecl(name = "InvoiceId", scope = ProductDemand.class)
+    public JAXBElement<Integer> createProductDemandInvoiceId(Integer value) {
+        return new JAXBElement<Integer>(_ProductDemandInvoiceId_QNAME, Integer.class, ProductDemand.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    @XmlElementDecl(name = "AgreementId", scope = ProductDemand.class)
+    public JAXBElement<Integer> createProductDemandAgreementId(Integer value) {
+        return new JAXBElement<Integer>(_ProductDemandAgreementId_QNAME, Integer.class, ProductDemand.class, value);
     }
 
 }

@@ -110,18 +110,17 @@ public final class OpportunityApiSoap_OpportunityApiSoap_Client {
         {
         System.out.println("Invoking findOpportunities...");
         ApiCredentials _findOpportunities_credentials = null;
-        // conditions and customFieldConditions are empty strings, while childConditions and
-        // orderBy are null. An empty string and null are marshalled differently, so changing one
-        // to the other changes the request.
+        // conditions is an empty string, while orderBy is null. An empty string and null are
+        // marshalled differently, so changing one to the other changes the request.
         String _findOpportunities_conditions = "";
-        String _findOpportunities_customFieldConditions = "";
-        String _findOpportunities_childConditions = null;
         String _findOpportunities_orderBy = null;
-        // page and pageSize are Integer, so they may be null, unlike the int ids used by the other
-        // operations.
-        Integer _findOpportunities_page = null;
-        Integer _findOpportunities_pageSize = null;
-        ArrayOfOpportunityFindResult _findOpportunities__return = port.findOpportunities(_findOpportunities_credentials, _findOpportunities_conditions, _findOpportunities_customFieldConditions, _findOpportunities_childConditions, _findOpportunities_orderBy, _findOpportunities_page, _findOpportunities_pageSize);
+        // limit, skip and isOpen are boxed, so they may be null, unlike the int ids used by the
+        // other operations.
+        Integer _findOpportunities_limit = null;
+        Integer _findOpportunities_skip = null;
+        Boolean _findOpportunities_isOpen = null;
+        ArrayOfString _findOpportunities_returnFields = null;
+        ArrayOfOpportunityFindResult _findOpportunities__return = port.findOpportunities(_findOpportunities_credentials, _findOpportunities_conditions, _findOpportunities_orderBy, _findOpportunities_limit, _findOpportunities_skip, _findOpportunities_isOpen, _findOpportunities_returnFields);
         System.out.println("findOpportunities.result=" + _findOpportunities__return);
 
 
@@ -212,8 +211,8 @@ public final class OpportunityApiSoap_OpportunityApiSoap_Client {
         System.out.println("Invoking addOpportunityDocuments...");
         ApiCredentials _addOpportunityDocuments_credentials = null;
         int _addOpportunityDocuments_opportunityId = 0;
-        ArrayOfbyte _addOpportunityDocuments_docContent = null;
-        ArrayOfOppDocumentInfo _addOpportunityDocuments__return = port.addOpportunityDocuments(_addOpportunityDocuments_credentials, _addOpportunityDocuments_opportunityId, _addOpportunityDocuments_docContent);
+        ArrayOfOppDocumentInfo _addOpportunityDocuments_opportunityDocument = null;
+        ArrayOfOppDocumentInfo _addOpportunityDocuments__return = port.addOpportunityDocuments(_addOpportunityDocuments_credentials, _addOpportunityDocuments_opportunityId, _addOpportunityDocuments_opportunityDocument);
         System.out.println("addOpportunityDocuments.result=" + _addOpportunityDocuments__return);
 
 
@@ -249,11 +248,10 @@ public final class OpportunityApiSoap_OpportunityApiSoap_Client {
         System.out.println("Invoking findOpportunityCount...");
         ApiCredentials _findOpportunityCount_credentials = null;
         String _findOpportunityCount_conditions = "";
-        // Here customFieldConditions is null, whereas findOpportunities above passes an empty
-        // string for the same parameter name.
-        String _findOpportunityCount_customFieldConditions = null;
+        // isOpen is null, as in the findOpportunities block above.
+        Boolean _findOpportunityCount_isOpen = null;
         // The count comes back as a primitive int, so the printed result can't be null.
-        int _findOpportunityCount__return = port.findOpportunityCount(_findOpportunityCount_credentials, _findOpportunityCount_conditions, _findOpportunityCount_customFieldConditions);
+        int _findOpportunityCount__return = port.findOpportunityCount(_findOpportunityCount_credentials, _findOpportunityCount_conditions, _findOpportunityCount_isOpen);
         System.out.println("findOpportunityCount.result=" + _findOpportunityCount__return);
 
 

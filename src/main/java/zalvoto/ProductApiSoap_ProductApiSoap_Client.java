@@ -87,16 +87,14 @@ public final class ProductApiSoap_ProductApiSoap_Client {
         {
         System.out.println("Invoking findProducts...");
         zalvoto.ApiCredentials _findProducts_credentials = new ApiCredentials();
-        // The date bounds are null, condition and orderBy are empty strings, and the field list
+        // The paging bounds are null, conditions and orderBy are empty strings, and the field list
         // has no entries.
-        javax.xml.datatype.XMLGregorianCalendar _findProducts__modifiedSince = null;
-        javax.xml.datatype.XMLGregorianCalendar _findProducts__modifiedUntil = null;
-        java.lang.String _findProducts__condition = "";
+        java.lang.String _findProducts__conditions = "";
         java.lang.String _findProducts__orderBy = "";
-        zalvoto.ArrayOfString _findProducts__fields = new zalvoto.ArrayOfString();
-        // The call takes condition, orderBy, modifiedSince, modifiedUntil, fields, which is not
-        // the declaration order above. The other find operations use the same argument order.
-        zalvoto.ArrayOfProductFindResult _findProducts__return = port.findProducts(_findProducts_credentials, _findProducts__condition, _findProducts__orderBy, _findProducts__modifiedSince, _findProducts__modifiedUntil, _findProducts__fields);
+        java.lang.Integer _findProducts__limit = null;
+        java.lang.Integer _findProducts__skip = null;
+        zalvoto.ArrayOfString _findProducts__returnFields = new zalvoto.ArrayOfString();
+        zalvoto.ArrayOfProductFindResult _findProducts__return = port.findProducts(_findProducts_credentials, _findProducts__conditions, _findProducts__orderBy, _findProducts__limit, _findProducts__skip, _findProducts__returnFields);
         System.out.println("findProducts.result=" + _findProducts__return);
 
 
@@ -182,12 +180,12 @@ public final class ProductApiSoap_ProductApiSoap_Client {
         {
         System.out.println("Invoking findPricingSchedules...");
         zalvoto.ApiCredentials _findPricingSchedules_credentials = new ApiCredentials();
-        javax.xml.datatype.XMLGregorianCalendar _findPricingSchedules__modifiedSince = null;
-        javax.xml.datatype.XMLGregorianCalendar _findPricingSchedules__modifiedUntil = null;
-        java.lang.String _findPricingSchedules__condition = "";
+        java.lang.String _findPricingSchedules__conditions = "";
         java.lang.String _findPricingSchedules__orderBy = "";
-        zalvoto.ArrayOfString _findPricingSchedules__fields = new zalvoto.ArrayOfString();
-        zalvoto.ArrayOfPricingSchedule _findPricingSchedules__return = port.findPricingSchedules(_findPricingSchedules_credentials, _findPricingSchedules__condition, _findPricingSchedules__orderBy, _findPricingSchedules__modifiedSince, _findPricingSchedules__modifiedUntil, _findPricingSchedules__fields);
+        java.lang.Integer _findPricingSchedules__limit = null;
+        java.lang.Integer _findPricingSchedules__skip = null;
+        zalvoto.ArrayOfString _findPricingSchedules__returnFields = new zalvoto.ArrayOfString();
+        zalvoto.ArrayOfPricingSchedule _findPricingSchedules__return = port.findPricingSchedules(_findPricingSchedules_credentials, _findPricingSchedules__conditions, _findPricingSchedules__orderBy, _findPricingSchedules__limit, _findPricingSchedules__skip, _findPricingSchedules__returnFields);
         System.out.println("findPricingSchedules.result=" + _findPricingSchedules__return);
 
 
@@ -222,12 +220,12 @@ public final class ProductApiSoap_ProductApiSoap_Client {
         {
         System.out.println("Invoking findPricingDetails...");
         zalvoto.ApiCredentials _findPricingDetails_credentials = new ApiCredentials();
-        javax.xml.datatype.XMLGregorianCalendar _findPricingDetails__modifiedSince = null;
-        javax.xml.datatype.XMLGregorianCalendar _findPricingDetails__modifiedUntil = null;
-        java.lang.String _findPricingDetails__condition = "";
+        java.lang.String _findPricingDetails__conditions = "";
         java.lang.String _findPricingDetails__orderBy = "";
-        zalvoto.ArrayOfString _findPricingDetails__fields = new zalvoto.ArrayOfString();
-        zalvoto.ArrayOfPricingDetail _findPricingDetails__return = port.findPricingDetails(_findPricingDetails_credentials, _findPricingDetails__condition, _findPricingDetails__orderBy, _findPricingDetails__modifiedSince, _findPricingDetails__modifiedUntil, _findPricingDetails__fields);
+        java.lang.Integer _findPricingDetails__limit = null;
+        java.lang.Integer _findPricingDetails__skip = null;
+        zalvoto.ArrayOfString _findPricingDetails__returnFields = new zalvoto.ArrayOfString();
+        zalvoto.ArrayOfPricingDetail _findPricingDetails__return = port.findPricingDetails(_findPricingDetails_credentials, _findPricingDetails__conditions, _findPricingDetails__orderBy, _findPricingDetails__limit, _findPricingDetails__skip, _findPricingDetails__returnFields);
         System.out.println("findPricingDetails.result=" + _findPricingDetails__return);
 
 
@@ -263,9 +261,9 @@ public final class ProductApiSoap_ProductApiSoap_Client {
         {
         System.out.println("Invoking getQuantityOnHand...");
         zalvoto.ApiCredentials _getQuantityOnHand_credentials = new ApiCredentials();
-        zalvoto.ProductQuantityCriteria _getQuantityOnHand__criteria = null;
+        zalvoto.ProductQuantityOnHand _getQuantityOnHand__productQuantityOnHand = null;
         // The result is a primitive int, so it always prints as a number.
-        int _getQuantityOnHand__return = port.getQuantityOnHand(_getQuantityOnHand_credentials, _getQuantityOnHand__criteria);
+        int _getQuantityOnHand__return = port.getQuantityOnHand(_getQuantityOnHand_credentials, _getQuantityOnHand__productQuantityOnHand);
         System.out.println("getQuantityOnHand.result=" + _getQuantityOnHand__return);
 
 
@@ -282,12 +280,12 @@ public final class ProductApiSoap_ProductApiSoap_Client {
         {
         System.out.println("Invoking findPriceBreaks...");
         zalvoto.ApiCredentials _findPriceBreaks_credentials = new ApiCredentials();
-        javax.xml.datatype.XMLGregorianCalendar _findPriceBreaks__modifiedSince = null;
-        javax.xml.datatype.XMLGregorianCalendar _findPriceBreaks__modifiedUntil = null;
-        java.lang.String _findPriceBreaks__condition = "";
+        java.lang.String _findPriceBreaks__conditions = "";
         java.lang.String _findPriceBreaks__orderBy = "";
-        zalvoto.ArrayOfString _findPriceBreaks__fields = new zalvoto.ArrayOfString();
-        zalvoto.ArrayOfPriceBreak _findPriceBreaks__return = port.findPriceBreaks(_findPriceBreaks_credentials, _findPriceBreaks__condition, _findPriceBreaks__orderBy, _findPriceBreaks__modifiedSince, _findPriceBreaks__modifiedUntil, _findPriceBreaks__fields);
+        java.lang.Integer _findPriceBreaks__limit = null;
+        java.lang.Integer _findPriceBreaks__skip = null;
+        zalvoto.ArrayOfString _findPriceBreaks__returnFields = new zalvoto.ArrayOfString();
+        zalvoto.ArrayOfPriceBreak _findPriceBreaks__return = port.findPriceBreaks(_findPriceBreaks_credentials, _findPriceBreaks__conditions, _findPriceBreaks__orderBy, _findPriceBreaks__limit, _findPriceBreaks__skip, _findPriceBreaks__returnFields);
         System.out.println("findPriceBreaks.result=" + _findPriceBreaks__return);
 
 

@@ -63,8 +63,8 @@ public final class PurchasingApiSoap_PurchasingApiSoap_Client {
         // ApiCredentials, and none is shared between blocks.
         System.out.println("Invoking addPurchaseOrder...");
         zalvoto.ApiCredentials _addPurchaseOrder__credentials = new zalvoto.ApiCredentials();
-        zalvoto.PurchaseOrder _addPurchaseOrder__purchaseOrderEntity = null;
-        zalvoto.PurchaseOrder _addPurchaseOrder__return = port.addPurchaseOrder(_addPurchaseOrder__credentials, _addPurchaseOrder__purchaseOrderEntity);
+        zalvoto.PurchaseOrderUpdateValues _addPurchaseOrder__updateValues = null;
+        zalvoto.PurchaseOrder _addPurchaseOrder__return = port.addPurchaseOrder(_addPurchaseOrder__credentials, _addPurchaseOrder__updateValues);
         System.out.println("addPurchaseOrder.result=" + _addPurchaseOrder__return);
 
 
@@ -94,8 +94,8 @@ public final class PurchasingApiSoap_PurchasingApiSoap_Client {
         {
         System.out.println("Invoking updatePurchaseOrder...");
         zalvoto.ApiCredentials _updatePurchaseOrder__credentials = new zalvoto.ApiCredentials();
-        zalvoto.PurchaseOrder _updatePurchaseOrder__purchaseOrderEntity = null;
-        zalvoto.PurchaseOrder _updatePurchaseOrder__return = port.updatePurchaseOrder(_updatePurchaseOrder__credentials, _updatePurchaseOrder__purchaseOrderEntity);
+        zalvoto.PurchaseOrderUpdateValues _updatePurchaseOrder__updateValues = null;
+        zalvoto.PurchaseOrder _updatePurchaseOrder__return = port.updatePurchaseOrder(_updatePurchaseOrder__credentials, _updatePurchaseOrder__updateValues);
         System.out.println("updatePurchaseOrder.result=" + _updatePurchaseOrder__return);
 
 
@@ -103,8 +103,8 @@ public final class PurchasingApiSoap_PurchasingApiSoap_Client {
         {
         System.out.println("Invoking addOrUpdatePurchaseOrder...");
         zalvoto.ApiCredentials _addOrUpdatePurchaseOrder__credentials = new zalvoto.ApiCredentials();
-        zalvoto.PurchaseOrder _addOrUpdatePurchaseOrder__purchaseOrderEntity = null;
-        zalvoto.PurchaseOrder _addOrUpdatePurchaseOrder__return = port.addOrUpdatePurchaseOrder(_addOrUpdatePurchaseOrder__credentials, _addOrUpdatePurchaseOrder__purchaseOrderEntity);
+        zalvoto.PurchaseOrderUpdateValues _addOrUpdatePurchaseOrder__updateValues = null;
+        zalvoto.PurchaseOrder _addOrUpdatePurchaseOrder__return = port.addOrUpdatePurchaseOrder(_addOrUpdatePurchaseOrder__credentials, _addOrUpdatePurchaseOrder__updateValues);
         System.out.println("addOrUpdatePurchaseOrder.result=" + _addOrUpdatePurchaseOrder__return);
 
 
@@ -149,16 +149,16 @@ public final class PurchasingApiSoap_PurchasingApiSoap_Client {
         {
         System.out.println("Invoking findPurchaseOrders...");
         zalvoto.ApiCredentials _findPurchaseOrders__credentials = new zalvoto.ApiCredentials();
-        java.lang.String _findPurchaseOrders__searchField = "";
-        java.lang.String _findPurchaseOrders__searchText = "";
-        javax.xml.datatype.XMLGregorianCalendar _findPurchaseOrders__purchaseStartDate = null;
-        javax.xml.datatype.XMLGregorianCalendar _findPurchaseOrders__purchaseEndDate = null;
-        // statuses is sent as an empty ArrayOfString, not null. productDemandIds in a later block
-        // is passed as null instead.
-        zalvoto.ArrayOfString _findPurchaseOrders__statuses = new zalvoto.ArrayOfString();
-        // Arguments follow the port signature order: credentials, search field, search text, start
-        // date, end date, statuses.
-        zalvoto.ArrayOfPurchaseOrderFindResult _findPurchaseOrders__return = port.findPurchaseOrders(_findPurchaseOrders__credentials, _findPurchaseOrders__searchField, _findPurchaseOrders__searchText, _findPurchaseOrders__purchaseStartDate, _findPurchaseOrders__purchaseEndDate, _findPurchaseOrders__statuses);
+        java.lang.String _findPurchaseOrders__conditions = "";
+        java.lang.String _findPurchaseOrders__orderBy = "";
+        java.lang.Integer _findPurchaseOrders__limit = null;
+        java.lang.Integer _findPurchaseOrders__skip = null;
+        // returnFields is sent as an empty ArrayOfString, not null. demands in a later block is
+        // passed as null instead.
+        zalvoto.ArrayOfString _findPurchaseOrders__returnFields = new zalvoto.ArrayOfString();
+        // Arguments follow the port signature order: credentials, conditions, orderBy, limit, skip,
+        // returnFields.
+        zalvoto.ArrayOfPurchaseOrderFindResult _findPurchaseOrders__return = port.findPurchaseOrders(_findPurchaseOrders__credentials, _findPurchaseOrders__conditions, _findPurchaseOrders__orderBy, _findPurchaseOrders__limit, _findPurchaseOrders__skip, _findPurchaseOrders__returnFields);
         System.out.println("findPurchaseOrders.result=" + _findPurchaseOrders__return);
 
 
@@ -175,9 +175,9 @@ public final class PurchasingApiSoap_PurchasingApiSoap_Client {
         {
         System.out.println("Invoking createPurchaseOrderFromProductDemandsAction...");
         zalvoto.ApiCredentials _createPurchaseOrderFromProductDemandsAction__credentials = new zalvoto.ApiCredentials();
-        zalvoto.ArrayOfInt _createPurchaseOrderFromProductDemandsAction__productDemandIds = null;
-        java.lang.String _createPurchaseOrderFromProductDemandsAction__defaultApprovalAction = "";
-        zalvoto.PurchaseOrder _createPurchaseOrderFromProductDemandsAction__return = port.createPurchaseOrderFromProductDemandsAction(_createPurchaseOrderFromProductDemandsAction__credentials, _createPurchaseOrderFromProductDemandsAction__productDemandIds, _createPurchaseOrderFromProductDemandsAction__defaultApprovalAction);
+        zalvoto.ArrayOfProductDemandReference _createPurchaseOrderFromProductDemandsAction__demands = null;
+        java.lang.String _createPurchaseOrderFromProductDemandsAction__vendorCompanyId = "";
+        zalvoto.PurchaseOrder _createPurchaseOrderFromProductDemandsAction__return = port.createPurchaseOrderFromProductDemandsAction(_createPurchaseOrderFromProductDemandsAction__credentials, _createPurchaseOrderFromProductDemandsAction__demands, _createPurchaseOrderFromProductDemandsAction__vendorCompanyId);
         System.out.println("createPurchaseOrderFromProductDemandsAction.result=" + _createPurchaseOrderFromProductDemandsAction__return);
 
 

@@ -64,11 +64,11 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap_Client {
         System.out.println("Invoking addServiceTicketToKnowledgebase...");
         ApiCredentials _addServiceTicketToKnowledgebase_credentials = new ApiCredentials();
         // Primitive int parameters always carry a value; 0 is sent, not omitted.
-        int _addServiceTicketToKnowledgebase_serviceNoteId = 0;
-        java.lang.String _addServiceTicketToKnowledgebase_title = null;
-        java.lang.String _addServiceTicketToKnowledgebase_category = null;
-        java.lang.String _addServiceTicketToKnowledgebase_type = null;
-        port.addServiceTicketToKnowledgebase(_addServiceTicketToKnowledgebase_credentials, _addServiceTicketToKnowledgebase_serviceNoteId, _addServiceTicketToKnowledgebase_title, _addServiceTicketToKnowledgebase_category, _addServiceTicketToKnowledgebase_type);
+        int _addServiceTicketToKnowledgebase_ticketId = 0;
+        java.lang.Integer _addServiceTicketToKnowledgebase_knowledgebaseCategoryId = null;
+        java.lang.Integer _addServiceTicketToKnowledgebase_knowledgebaseSubCategoryId = null;
+        java.lang.Boolean _addServiceTicketToKnowledgebase_allowPortalView = null;
+        port.addServiceTicketToKnowledgebase(_addServiceTicketToKnowledgebase_credentials, _addServiceTicketToKnowledgebase_ticketId, _addServiceTicketToKnowledgebase_knowledgebaseCategoryId, _addServiceTicketToKnowledgebase_knowledgebaseSubCategoryId, _addServiceTicketToKnowledgebase_allowPortalView);
 
 
         }
@@ -114,9 +114,9 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap_Client {
         {
         System.out.println("Invoking findServiceTicketCount...");
         ApiCredentials _findServiceTicketCount_credentials = new ApiCredentials();
-        java.lang.String _findServiceTicketCount_companyIdentifier = "";
-        java.lang.String _findServiceTicketCount_queryString = null;
-        int _findServiceTicketCount__return = port.findServiceTicketCount(_findServiceTicketCount_credentials, _findServiceTicketCount_companyIdentifier, _findServiceTicketCount_queryString);
+        java.lang.String _findServiceTicketCount_conditions = "";
+        java.lang.Boolean _findServiceTicketCount_isOpen = null;
+        int _findServiceTicketCount__return = port.findServiceTicketCount(_findServiceTicketCount_credentials, _findServiceTicketCount_conditions, _findServiceTicketCount_isOpen);
         System.out.println("findServiceTicketCount.result=" + _findServiceTicketCount__return);
 
 
@@ -152,12 +152,12 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap_Client {
         {
         System.out.println("Invoking searchKnowledgebaseCount...");
         ApiCredentials _searchKnowledgebaseCount_credentials = new ApiCredentials();
-        java.lang.String _searchKnowledgebaseCount_companyIdentifier = "";
-        java.lang.String _searchKnowledgebaseCount_filter = null;
-        // Boolean wrappers allow null, unlike the int parameters, which always hold a value.
-        java.lang.Boolean _searchKnowledgebaseCount_includesAllTypes = null;
-        java.lang.Boolean _searchKnowledgebaseCount_allowAttachment = null;
-        int _searchKnowledgebaseCount__return = port.searchKnowledgebaseCount(_searchKnowledgebaseCount_credentials, _searchKnowledgebaseCount_companyIdentifier, _searchKnowledgebaseCount_filter, _searchKnowledgebaseCount_includesAllTypes, _searchKnowledgebaseCount_allowAttachment);
+        java.lang.String _searchKnowledgebaseCount_searchTerms = "";
+        // Object parameters allow null, unlike the int parameters, which always hold a value.
+        KbSearchType _searchKnowledgebaseCount_searchType = null;
+        javax.xml.datatype.XMLGregorianCalendar _searchKnowledgebaseCount_searchStart = null;
+        java.lang.Integer _searchKnowledgebaseCount_companyId = null;
+        int _searchKnowledgebaseCount__return = port.searchKnowledgebaseCount(_searchKnowledgebaseCount_credentials, _searchKnowledgebaseCount_searchTerms, _searchKnowledgebaseCount_searchType, _searchKnowledgebaseCount_searchStart, _searchKnowledgebaseCount_companyId);
         System.out.println("searchKnowledgebaseCount.result=" + _searchKnowledgebaseCount__return);
 
 
@@ -183,16 +183,15 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap_Client {
         {
         System.out.println("Invoking findServiceTickets...");
         ApiCredentials _findServiceTickets_credentials = new ApiCredentials();
-        java.lang.String _findServiceTickets_companyIdentifier = "";
-        java.lang.String _findServiceTickets_queryString = "";
-        // The paging bounds are Integer wrappers left null. The query string is empty here, while
-        // the count call above passes null.
-        java.lang.Integer _findServiceTickets_pageLowerBound = null;
-        java.lang.Integer _findServiceTickets_pageUpperBound = null;
-        java.lang.String _findServiceTickets_orderByFieldName = null;
+        java.lang.String _findServiceTickets_conditions = "";
+        java.lang.String _findServiceTickets_orderBy = null;
+        // The paging bounds are Integer wrappers left null.
+        java.lang.Integer _findServiceTickets_limit = null;
+        java.lang.Integer _findServiceTickets_skip = null;
+        java.lang.Boolean _findServiceTickets_isOpen = null;
         // An empty ArrayOfString is passed for the field list, not null.
-        ArrayOfString _findServiceTickets_fields = new ArrayOfString();
-        ArrayOfTicketFindResult _findServiceTickets__return = port.findServiceTickets(_findServiceTickets_credentials, _findServiceTickets_companyIdentifier, _findServiceTickets_queryString, _findServiceTickets_pageLowerBound, _findServiceTickets_pageUpperBound, _findServiceTickets_orderByFieldName, _findServiceTickets_fields);
+        ArrayOfString _findServiceTickets_returnFields = new ArrayOfString();
+        ArrayOfTicketFindResult _findServiceTickets__return = port.findServiceTickets(_findServiceTickets_credentials, _findServiceTickets_conditions, _findServiceTickets_orderBy, _findServiceTickets_limit, _findServiceTickets_skip, _findServiceTickets_isOpen, _findServiceTickets_returnFields);
         System.out.println("findServiceTickets.result=" + _findServiceTickets__return);
 
 
@@ -237,13 +236,13 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap_Client {
         {
         System.out.println("Invoking searchKnowledgebase...");
         ApiCredentials _searchKnowledgebase_credentials = new ApiCredentials();
-        java.lang.String _searchKnowledgebase_companyIdentifier = "";
-        java.lang.String _searchKnowledgebase_filter = null;
-        java.lang.Boolean _searchKnowledgebase_includesAllTypes = null;
-        java.lang.Boolean _searchKnowledgebase_allowAttachment = null;
-        java.lang.Integer _searchKnowledgebase_pageSize = null;
-        java.lang.Integer _searchKnowledgebase_pageIndex = null;
-        ArrayOfKnowledgeBaseResult _searchKnowledgebase__return = port.searchKnowledgebase(_searchKnowledgebase_credentials, _searchKnowledgebase_companyIdentifier, _searchKnowledgebase_filter, _searchKnowledgebase_includesAllTypes, _searchKnowledgebase_allowAttachment, _searchKnowledgebase_pageSize, _searchKnowledgebase_pageIndex);
+        java.lang.String _searchKnowledgebase_searchTerms = "";
+        KbSearchType _searchKnowledgebase_searchType = null;
+        javax.xml.datatype.XMLGregorianCalendar _searchKnowledgebase_searchStart = null;
+        java.lang.Integer _searchKnowledgebase_companyId = null;
+        java.lang.Integer _searchKnowledgebase_limit = null;
+        java.lang.Integer _searchKnowledgebase_skip = null;
+        ArrayOfKnowledgeBaseResult _searchKnowledgebase__return = port.searchKnowledgebase(_searchKnowledgebase_credentials, _searchKnowledgebase_searchTerms, _searchKnowledgebase_searchType, _searchKnowledgebase_searchStart, _searchKnowledgebase_companyId, _searchKnowledgebase_limit, _searchKnowledgebase_skip);
         System.out.println("searchKnowledgebase.result=" + _searchKnowledgebase__return);
 
 

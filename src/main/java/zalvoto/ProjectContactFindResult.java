@@ -1,0 +1,16 @@
+package zalvoto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProjectContactFindResult complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProjectContactFindResult")
+public class ProjectContactFindResult {
+
+
+}
