@@ -109,7 +109,7 @@ public final class BackEndStandIn {
         }
         String name = method.getName();
         Class<?> returned = method.getReturnType();
-        Integer id = firstInt(args);
+        Integer id = lastIntParameter(method, args);
         if (name.startsWith("add") || name.startsWith("update") || name.startsWith("set")) {
             Object answer = null;
             for (Object arg : args) {
@@ -164,13 +164,16 @@ public final class BackEndStandIn {
             && arg.getClass().getPackage() == ApiCredentials.class.getPackage();
     }
 
-    private static Integer firstInt(Object[] args) {
-        for (Object arg : args) {
-            if (arg instanceof Integer) {
-                return (Integer) arg;
+    /** The last int parameter, which is the entity's id where an operation also takes its owner's. */
+    private static Integer lastIntParameter(Method method, Object[] args) {
+        Integer id = null;
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == int.class) {
+                id = (Integer) args[i];
             }
         }
-        return null;
+        return id;
     }
 
     /** The int or Integer field named id, declared by the type or a superclass, else null. */
