@@ -608,8 +608,6 @@ public interface ProjectApiSoap {
         Integer limit,
         @WebParam(name = "skip", targetNamespace = "http://connectwise.com")
         Integer skip,
-        @WebParam(name = "isOpen", targetNamespace = "http://connectwise.com")
-        Boolean isOpen,
         @WebParam(name = "returnFields", targetNamespace = "http://connectwise.com")
         ArrayOfString returnFields);
 

@@ -227,7 +227,7 @@ public final class ProjectApiSoap_ProjectApiSoap12_Client {
         java.lang.String _findProjectNotes_managerIdentifier = "";
         java.lang.String _findProjectNotes_skip = "";
         zalvoto.ArrayOfString _findProjectNotes_fields = new zalvoto.ArrayOfString();
-        zalvoto.ArrayOfProjectNoteFindResult _findProjectNotes__return = port.findProjectNotes(_findProjectNotes_apiCredential, _findProjectNotes_managerIdentifier, _findProjectNotes_skip, null, null, null, _findProjectNotes_fields);
+        zalvoto.ArrayOfProjectNoteFindResult _findProjectNotes__return = port.findProjectNotes(_findProjectNotes_apiCredential, _findProjectNotes_managerIdentifier, _findProjectNotes_skip, null, null, _findProjectNotes_fields);
         System.out.println("findProjectNotes.result=" + _findProjectNotes__return);
 
 

@@ -169,6 +169,7 @@ class ServicesTest {
         assertEquals("Kick-off", port.getProjectNote(CREDENTIALS, added.getId()).getNotes());
         port.deleteProjectNote(CREDENTIALS, added.getId());
         assertNull(port.getProjectNote(CREDENTIALS, added.getId()));
+        assertNotNull(port.findProjectNotes(CREDENTIALS, "", "", null, null, new ArrayOfString()));
     }
 
     @Test
